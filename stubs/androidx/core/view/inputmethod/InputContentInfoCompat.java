@@ -1,0 +1,12 @@
+// Stand-in for androidx.core.
+package androidx.core.view.inputmethod;
+
+import android.content.ClipData;
+
+public final class InputContentInfoCompat {
+  final ClipData clip;
+
+  public InputContentInfoCompat(ClipData clip) {
+    this.clip = clip;
+  }
+}

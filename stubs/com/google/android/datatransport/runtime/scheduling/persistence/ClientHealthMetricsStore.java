@@ -1,0 +1,6 @@
+// Stand-in for datatransport.
+package com.google.android.datatransport.runtime.scheduling.persistence;
+
+public interface ClientHealthMetricsStore {
+  Object loadClientMetrics();
+}
