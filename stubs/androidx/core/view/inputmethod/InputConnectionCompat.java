@@ -11,8 +11,7 @@ public final class InputConnectionCompat {
   }
 
   public static boolean a(View view, InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
-    ContentInfo payload = new ContentInfo.Builder(inputContentInfo.clip, ContentInfo.SOURCE_INPUT_METHOD)
-        .setExtras(opts).build();
-    return view.performReceiveContent(payload) == null;
+    return view.performReceiveContent(new ContentInfo.Builder(inputContentInfo.clip, ContentInfo.SOURCE_INPUT_METHOD)
+        .setExtras(opts).build()) == null;
   }
 }
