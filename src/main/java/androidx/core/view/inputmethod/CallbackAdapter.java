@@ -60,9 +60,9 @@ public final class CallbackAdapter implements InputConnectionCompat.OnCommitCont
     /**
      * Nothing is checked here, so a mismatched kind and target surfaces only at call time.
      */
-    public CallbackAdapter(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public CallbackAdapter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // androidx.media3.exoplayer.trackselection.TrackSelectionUtil.AdaptiveTrackSelectionFactory
@@ -71,39 +71,39 @@ public final class CallbackAdapter implements InputConnectionCompat.OnCommitCont
     }
 
     @Override // androidx.media3.exoplayer.trackselection.DefaultTrackSelector.TrackInfo.Factory
-    public List create(int i, TrackGroup trackGroup, int[] iArr) {
-        return DefaultTrackSelector.f((DefaultTrackSelector.Parameters) this.target, i, trackGroup, iArr);
+    public List create(int rendererIndex, TrackGroup trackGroup, int[] formatSupports) {
+        return DefaultTrackSelector.f((DefaultTrackSelector.Parameters) this.target, rendererIndex, trackGroup, formatSupports);
     }
 
     @Override // androidx.media3.extractor.BinarySearchSeeker.SeekTimestampConverter
-    public long timeUsToTargetTime(long j) {
+    public long timeUsToTargetTime(long timeUs) {
         // The binary search seeker passes a time in microseconds, and this turns it into a FLAC
         // sample number, so seeking compares sample positions.
-        return ((FlacStreamMetadata) this.target).getSampleNumber(j);
+        return ((FlacStreamMetadata) this.target).getSampleNumber(timeUs);
     }
 
     @Override // androidx.media3.container.ReorderingBufferQueue.OutputConsumer
-    public void consume(long j, ParsableByteArray parsableByteArray) {
-        FragmentedMp4Extractor.c((FragmentedMp4Extractor) this.target, j, parsableByteArray);
+    public void consume(long presentationTimeUs, ParsableByteArray seiBuffer) {
+        FragmentedMp4Extractor.c((FragmentedMp4Extractor) this.target, presentationTimeUs, seiBuffer);
     }
 
     @Override // androidx.media3.common.util.Consumer
-    public void accept(Object obj) {
+    public void accept(Object cues) {
         // Only kind 6 goes to the extractor; every other value, including unlisted ones, treats
         // the target as an ImmutableList.Builder and appends the cue.
         switch (this.kind) {
             case 6:
-                SubtitleExtractor.a((SubtitleExtractor) this.target, (CuesWithTiming) obj);
+                SubtitleExtractor.a((SubtitleExtractor) this.target, (CuesWithTiming) cues);
                 return;
             default:
-                ((ImmutableList.Builder) this.target).add((CuesWithTiming) obj);
+                ((ImmutableList.Builder) this.target).add((CuesWithTiming) cues);
                 return;
         }
     }
 
     @Override // androidx.media3.common.util.ListenerSet.IterationFinishedEvent
-    public void invoke(Object obj, FlagSet flagSet) {
-        SimpleBasePlayer.t((SimpleBasePlayer) this.target, (Player.Listener) obj, flagSet);
+    public void invoke(Object listener, FlagSet flagSet) {
+        SimpleBasePlayer.t((SimpleBasePlayer) this.target, (Player.Listener) listener, flagSet);
     }
 
     @Override // com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection
@@ -123,8 +123,8 @@ public final class CallbackAdapter implements InputConnectionCompat.OnCommitCont
     }
 
     @Override // androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener
-    public boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
-        return InputConnectionCompat.a((View) this.target, inputContentInfoCompat, i, bundle);
+    public boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int flags, Bundle bundle) {
+        return InputConnectionCompat.a((View) this.target, inputContentInfoCompat, flags, bundle);
     }
 
     @Override // com.google.android.gms.tasks.OnCompleteListener
@@ -156,8 +156,8 @@ public final class CallbackAdapter implements InputConnectionCompat.OnCommitCont
     }
 
     @Override // io.flutter.embedding.engine.systemchannels.KeyEventChannel.EventResponseHandler
-    public void onFrameworkResponse(boolean z) {
-        ((KeyboardManager.Responder.OnKeyEventHandledCallback) this.target).onKeyEventHandled(z);
+    public void onFrameworkResponse(boolean isEventHandled) {
+        ((KeyboardManager.Responder.OnKeyEventHandledCallback) this.target).onKeyEventHandled(isEventHandled);
     }
 
     @Override // io.flutter.util.ViewUtils.ViewVisitor
